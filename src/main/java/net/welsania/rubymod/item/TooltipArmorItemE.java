@@ -1,0 +1,42 @@
+package net.welsania.rubymod.item;
+
+import java.util.List;
+
+import net.welsania.rubymod.item.custom.ModArmorItem;
+import net.minecraft.class_124;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+public class TooltipArmorItemE extends ModArmorItem {
+    /**
+     * Fixed per class and shared with TooltipArmorItemBOO. The constructor always hands this
+     * constant to ModArmorItem.
+     */
+    private static final class_1738.class_8051 EquipmentSlot = class_1738.class_8051.field_41937;
+    private final String tooltipKey;// Add a private member to store the tooltip key
+
+    public TooltipArmorItemE(class_1741 material, class_1304 slot, class_1792.class_1793 settings, String tooltipKey) {
+        super(material, EquipmentSlot, settings);
+        this.tooltipKey = tooltipKey; // Initialize the tooltip key
+    }
+
+    /**
+     * The key below is written into the code, so every instance of this class shows the same line,
+     * the same one as TooltipArmorItem. The line is added before the super call.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Add the tooltip only to this item
+        tooltip.add(class_2561.method_43471("tooltip.rubymod.ruby_chestplate.tooltip").method_27692(class_124.field_1054));
+        super.method_7851(stack, world, tooltip, context);
+    }
+
+}
