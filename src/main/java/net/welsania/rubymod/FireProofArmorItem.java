@@ -2,6 +2,7 @@ package net.welsania.rubymod;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
+import net.minecraft.class_1738.class_8051;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 

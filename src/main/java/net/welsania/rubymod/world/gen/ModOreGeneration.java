@@ -1,6 +1,6 @@
 package net.welsania.rubymod.world.gen;
 
-import net.welsania.rubymod.world.ModPlacedFeatures;
+import net.welsania.rubymod.world.feature.ModPlacedFeatures;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2893;
