@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (README, "Stand-ins"): owner, damage, critical, pickup.
+// Stand-in for Minecraft's PersistentProjectileEntity (README, "Stand-ins"): damage, critical, pickup.
 package net.minecraft;
 
 public class class_1665 extends class_1297 {
     public class_1666 field_7572 = class_1666.field_7593;
-    private final class_1309 owner;
     private double damage = 2.0;
     private boolean critical;
 
     public class_1665(class_1937 world, class_1309 owner) {
         super(world);
-        this.owner = owner;
         if (owner instanceof class_1657) {
             this.field_7572 = class_1666.field_7592;
         }
-    }
-
-    public class_1309 method_24921() {
-        return owner;
     }
 
     public void method_7438(double damage) {

@@ -13,7 +13,15 @@ public interface class_2561 {
     }
 
     default class_5481 method_30937() {
-        return visitor -> getString().codePoints().allMatch(c -> visitor.accept(0, method_10866(), c));
+        return visitor -> {
+            String text = getString();
+            for (int i = 0; i < text.length(); i++) {
+                if (!visitor.accept(i, method_10866(), text.charAt(i))) {
+                    return false;
+                }
+            }
+            return true;
+        };
     }
 
     default String getString() {

@@ -21,10 +21,6 @@ public class class_2588 implements class_7417 {
         this.key = key;
     }
 
-    public String method_11022() {
-        return key;
-    }
-
     @Override
     public String getString() {
         return language().getOrDefault(key, key);

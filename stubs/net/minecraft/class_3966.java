@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityHitResult (README, "Stand-ins"): the entity hit.
+// Stand-in for Minecraft's EntityHitResult (README, "Stand-ins"): never built by the stand-in host.
 package net.minecraft;
 
-public record class_3966(class_1297 method_17782) {
+public class class_3966 {
 }
