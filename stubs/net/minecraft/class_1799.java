@@ -22,7 +22,7 @@ public class class_1799 {
     }
 
     public class_1792 method_7909() {
-        return item;
+        return method_7960() ? class_1802.field_8162 : item;
     }
 
     public boolean method_7960() {
@@ -53,9 +53,13 @@ public class class_1799 {
         enchantments.put(enchantment, level);
     }
 
-    /** Adds damage; at the item's max damage the stack breaks: the callback runs and one item goes. */
+    /**
+     * Adds damage, except on the client or for a creative player; at the item's max damage the
+     * stack breaks: the callback runs and one item goes.
+     */
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-        if (item.method_7841() <= 0) {
+        if (item.method_7841() <= 0 || entity.method_37908().field_9236
+                || entity instanceof class_1657 player && player.method_31549().field_7477) {
             return;
         }
         damage += amount;

@@ -95,14 +95,32 @@ class BowTest {
     }
 
     @Test
-    void aShortPullDoesNothingAndTheClientOnlyWearsTheBow() {
+    void aShortPullDoesNothingAndNeitherTheClientNorACreativePlayerWearsTheBow() {
         class_1937 world = new class_1937(false);
         assertEquals(0, shoot(archer(world, "ruby_bow", 1), 1).method_7919());
         assertTrue(world.getEntities().isEmpty());
 
         class_1937 client = new class_1937(true);
-        assertEquals(1, shoot(archer(client, "ruby_bow", 1), 20).method_7919());
+        assertEquals(0, shoot(archer(client, "ruby_bow", 1), 20).method_7919());
         assertTrue(client.getEntities().isEmpty());
+
+        class_3222 creative = archer(world, "ruby_bow", 0);
+        creative.method_31549().field_7477 = true;
+        assertEquals(0, shoot(creative, 20).method_7919());
+        assertEquals(1, world.getEntities().size());
+    }
+
+    @Test
+    void arrowsComeFromTheNextStackOnceOneRunsOut() {
+        class_1937 world = new class_1937(false);
+        class_3222 player = archer(world, "ruby_bow", 1);
+        player.method_31548().method_5447(1, new class_1799(class_1802.field_8107, 1));
+        shoot(player, 20);
+        shoot(player, 20);
+        assertEquals(2, world.getEntities().size());
+        assertEquals(0, player.method_31548().method_5438(0).method_7947());
+        assertEquals(0, player.method_31548().method_5438(1).method_7947());
+        assertEquals(class_1269.field_5814, item("ruby_bow").method_7836(world, player, class_1268.field_5808).method_5467());
     }
 
     @Test
