@@ -35,9 +35,9 @@ public class ModTrimMaterials {
         // The trailing float is passed as itemModelIndex; the two materials use different values,
         // 0.4 and 0.3.
         register(registerable, ModTrimMaterials.RUBY, class_7923.field_41178.method_47983(ModItems.RUBY),
-                class_2583.field_24360.method_27703(class_5251.method_27719("f46152").getOrThrow()), 0.4f);
+                class_2583.field_24360.method_27703(class_5251.method_27719("#f46152").getOrThrow()), 0.4f);
         register(registerable, ModTrimMaterials.REINFORCED_RUBY, class_7923.field_41178.method_47983(ModItems.REINFORCED_RUBY_INGOT),
-                class_2583.field_24360.method_27703(class_5251.method_27719("f46152").getOrThrow()), 0.3f);
+                class_2583.field_24360.method_27703(class_5251.method_27719("#f46152").getOrThrow()), 0.3f);
     }
 
     private static void register(class_7891<class_8054> registerable, class_5321<class_8054> armorTrimKey,
