@@ -55,7 +55,12 @@ public class CustomText implements class_2561 {
         return new class_5481() {
             @Override
             public boolean accept(class_5224 visitor) {
-                return false;
+                for (int i = 0; i < codePoints.length; i++) {
+                    if (!visitor.accept(i, method_10866(), codePoints[i])) {
+                        return false;
+                    }
+                }
+                return true;
             }
         };
     }

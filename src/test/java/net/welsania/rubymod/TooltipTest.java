@@ -11,11 +11,15 @@ import java.util.List;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_124;
+import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
+import net.minecraft.class_2583;
 import net.minecraft.class_437;
+import net.welsania.rubymod.item.ModArmorMaterials;
+import net.welsania.rubymod.item.TooltipArmorItemH;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -75,6 +79,28 @@ class TooltipTest {
         assertEquals(List.of(gray, gray, blue, gray, blue), List.of(color(lines.get(0)), color(lines.get(2)),
                 color(lines.get(3)), color(lines.get(4)), color(lines.get(5))));
         assertNull(color(lines.get(1)));
+    }
+
+    @Test
+    void aTooltipArmorItemShowsTheLineOfItsOwnKey() {
+        TooltipArmorItemH helmet = new TooltipArmorItemH(ModArmorMaterials.RUBY, class_1304.field_6169,
+                new class_1792.class_1793(), "tooltip.rubymod.ruby_armor");
+        List<class_2561> lines = new ArrayList<>();
+        helmet.method_7851(new class_1799(helmet), null, lines, class_1836.field_41070);
+        assertEquals(List.of("Hold [Shift] for more info"), text(lines));
+        assertEquals(class_124.field_1054.method_532(), color(lines.get(0)));
+    }
+
+    @Test
+    void customTextHandsOnEachCharacterWithItsStyleUntilTheVisitorStops() {
+        CustomText text = new CustomText("ruby");
+        StringBuilder seen = new StringBuilder();
+        assertTrue(text.method_30937().accept((index, style, codePoint) ->
+                index == seen.length() && style == class_2583.field_24360 && seen.appendCodePoint(codePoint) != null));
+        assertEquals("ruby", seen.toString());
+        seen.setLength(0);
+        assertFalse(text.method_30937().accept((index, style, codePoint) -> seen.appendCodePoint(codePoint).length() < 2));
+        assertEquals("ru", seen.toString());
     }
 
     @Test

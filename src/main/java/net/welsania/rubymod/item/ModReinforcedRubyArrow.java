@@ -28,6 +28,6 @@ public class ModReinforcedRubyArrow extends class_1667{
     }
 
     public void setCustomDamage(float damage) {
-        // not implemented; the damage is ignored
+        this.method_7438(damage);
     }
 }

@@ -28,14 +28,11 @@ public class TooltipArmorItem extends ModArmorItem {
         this.tooltipKey = tooltipKey; // Initialize the tooltip key
     }
 
-    /**
-     * The key below is written into the code, so every instance of this class shows the same line.
-     * The line is added before the super call.
-     */
+    /** The line built from tooltipKey is added before the super call. */
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         // Add the tooltip only to this item
-        tooltip.add(class_2561.method_43471("tooltip.rubymod.ruby_chestplate.tooltip").method_27692(class_124.field_1054));
+        tooltip.add(class_2561.method_43471(tooltipKey).method_27692(class_124.field_1054));
         super.method_7851(stack, world, tooltip, context);
     }
 
