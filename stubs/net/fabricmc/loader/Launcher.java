@@ -1,5 +1,6 @@
 // Stand-in for Fabric Loader (README, "Stand-ins"): reads every fabric.mod.json on the classpath, registers the
-// HEAD injections of the mixins they name, then runs the main, then the client entrypoints. Once per JVM.
+// HEAD injections of the mixins they name, then runs the main, then on the client side the client entrypoints.
+// Once per JVM. The side is the first argument, "client" (the default) or "server".
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -19,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 
 import org.objectweb.asm.ClassReader;
@@ -36,8 +38,12 @@ public final class Launcher {
     private static final Logger LOGGER = LoggerFactory.getLogger("FabricLoader");
     private static final Map<String, List<Method>> HEAD_INJECTIONS = new HashMap<>();
     private static boolean loaded;
+    public static EnvType side = EnvType.CLIENT;
 
     public static void main(String[] args) throws Exception {
+        if (args.length > 0) {
+            side = EnvType.valueOf(args[0].toUpperCase());
+        }
         load();
     }
 
@@ -56,7 +62,7 @@ public final class Launcher {
             }
             mods.add(mod);
         }
-        for (String kind : List.of("main", "client")) {
+        for (String kind : side == EnvType.CLIENT ? List.of("main", "client") : List.of("main")) {
             for (JsonObject mod : mods) {
                 for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
                     Object entrypoint = Class.forName(name.getAsString(), true, loader).getDeclaredConstructor().newInstance();

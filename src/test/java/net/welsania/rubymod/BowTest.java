@@ -3,16 +3,19 @@ package net.welsania.rubymod;
 import static net.welsania.rubymod.StartTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1665;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
@@ -135,5 +138,16 @@ class BowTest {
         assertEquals(0.5F, pull.unclampedCall(bow, null, player, 0));
         assertEquals(0.0F, pull.unclampedCall(new class_1799(bow.method_7909()), null, player, 0));
         assertEquals(1.0F, class_5272.method_27878(bow.method_7909(), new class_2960("pulling")).unclampedCall(bow, null, player, 0));
+    }
+
+    @Test
+    void onADedicatedServerTheBowsRegisterNoClientModelPredicates() {
+        Launcher.side = EnvType.SERVER;
+        try {
+            assertNull(class_5272.method_27878(new ModRubyBow(new class_1792.class_1793()), new class_2960("pull")));
+            assertNull(class_5272.method_27878(new ModReinforcedRubyBow(new class_1792.class_1793()), new class_2960("pulling")));
+        } finally {
+            Launcher.side = EnvType.CLIENT;
+        }
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_124;
 import net.minecraft.class_1304;
+import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -110,5 +111,11 @@ class TooltipTest {
         }
         assertFalse(item("ruby").method_24358());
         assertFalse(item("ruby_helmet").method_24358());
+    }
+
+    @Test
+    void aFireProofArmorItemTakesThePieceOfItsSlot() {
+        FireProofArmorItem boots = new FireProofArmorItem(ModArmorMaterials.REINFORCED_RUBY_INGOT, class_1304.field_6166, new class_1792.class_1793());
+        assertEquals(class_1738.class_8051.field_41937, boots.method_48398());
     }
 }

@@ -2,6 +2,8 @@ package net.welsania.rubymod.item;
 
 import java.util.Set;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -22,13 +24,15 @@ public class ModRubyBow extends class_1753 {
 
     public ModRubyBow(class_1792.class_1793 settings) {
         super(settings);
-        registerPredicates();
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            registerPredicates();
+        }
     }
 
     private void registerPredicates() {
-        // Registered again on every construction, keyed to this item. Pull is the tick difference
-        // over 20: a difference of 10 gives 0.5, and 20 gives 1.0. Nothing here caps the result at
-        // 1.
+        // Registered again on every construction on the client, keyed to this item. Pull is the tick
+        // difference over 20: a difference of 10 gives 0.5, and 20 gives 1.0. Nothing here caps the
+        // result at 1.
         class_5272.method_27879(this, new class_2960("pull"), (stack, world, entity, seed) -> {
             if (entity == null) {
                 return 0.0f;
@@ -101,9 +105,10 @@ public class ModRubyBow extends class_1753 {
 
                     world.method_8649(arrowEntity);
 
-                    // Takes one item from the first slot, in index order, that holds field_8107.
-                    // If no slot does, nothing is taken, and the arrow already spawned remains.
-                    if (!bl) {
+                    // Takes one item from the first slot, in index order, that holds field_8107, unless
+                    // the player is in creative mode. If no slot does, nothing is taken, and the arrow
+                    // already spawned remains.
+                    if (!bl && !playerEntity.method_31549().field_7477) {
                         // Handle arrow removal from player's inventory
                         for (int k = 0; k < playerEntity.method_31548().method_5439(); ++k) {
                             class_1799 arrowStack = playerEntity.method_31548().method_5438(k);
