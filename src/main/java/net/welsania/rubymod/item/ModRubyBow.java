@@ -51,9 +51,9 @@ public class ModRubyBow extends class_1753 {
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        boolean bl = user.method_31548().method_18862(Set.of(class_1802.field_8107));
+        boolean hasArrow = user.method_31548().method_18862(Set.of(class_1802.field_8107));
 
-        if (!user.method_31549().field_7477 && !bl) {
+        if (!user.method_31549().field_7477 && !hasArrow) {
             return class_1271.method_22431(itemStack);
         } else {
             user.method_6019(hand);
@@ -62,12 +62,11 @@ public class ModRubyBow extends class_1753 {
     }
 
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        if (user instanceof class_1657) {
-            class_1657 playerEntity = (class_1657) user;
-            int i = this.method_7881(stack) - remainingUseTicks;
-            float f = class_1753.method_7722(i);
+        if (user instanceof class_1657 playerEntity) {
+            int useTicks = this.method_7881(stack) - remainingUseTicks;
+            float pullProgress = class_1753.method_7722(useTicks);
             // Below 0.1, nothing happens at all: no arrow is spawned and no durability is lost.
-            if (!((double) f < 0.1D)) {
+            if (!(pullProgress < 0.1D)) {
                 if (!world.field_9236) {
                     ModRubyArrow arrowEntity = new ModRubyArrow(world, playerEntity);
 
@@ -82,24 +81,24 @@ public class ModRubyBow extends class_1753 {
                     arrowEntity.method_7438(damage);
 
                     // Arrow speed scales with how far the bow was drawn
-                    float knockbackModifier = f * 3.0f;
+                    float speed = pullProgress * 3.0f;
 
-                    // An f of 1.0 gives a factor of 3.0, and an f of 0.5 gives 1.5.
-                    arrowEntity.method_18799(playerEntity.method_5828(1.0F).method_1021(knockbackModifier));
+                    // A pullProgress of 1.0 gives a factor of 3.0, and one of 0.5 gives 1.5.
+                    arrowEntity.method_18799(playerEntity.method_5828(1.0F).method_1021(speed));
 
-                    // Exact float equality, so only a fully drawn f sets this.
-                    if (f == 1.0F) {
+                    // Exact float equality, so only a full pull sets this.
+                    if (pullProgress == 1.0F) {
                         arrowEntity.method_7439(true);
                     }
 
-                    int j = class_1890.method_8225(class_1893.field_9126, stack);
+                    int flameLevel = class_1890.method_8225(class_1893.field_9126, stack);
                     // Any level above zero gives the same 100.
-                    if (j > 0) {
+                    if (flameLevel > 0) {
                         arrowEntity.method_5639(100);
                     }
 
-                    boolean bl = class_1890.method_8222(stack).containsKey(class_1893.field_9125);
-                    if (bl) {
+                    boolean hasInfinity = class_1890.method_8222(stack).containsKey(class_1893.field_9125);
+                    if (hasInfinity) {
                         arrowEntity.field_7572 = class_1665.class_1666.field_7594;
                     }
 
@@ -108,7 +107,7 @@ public class ModRubyBow extends class_1753 {
                     // Takes one item from the first slot, in index order, that holds field_8107, unless
                     // the player is in creative mode. If no slot does, nothing is taken, and the arrow
                     // already spawned remains.
-                    if (!bl && !playerEntity.method_31549().field_7477) {
+                    if (!hasInfinity && !playerEntity.method_31549().field_7477) {
                         // Handle arrow removal from player's inventory
                         for (int k = 0; k < playerEntity.method_31548().method_5439(); ++k) {
                             class_1799 arrowStack = playerEntity.method_31548().method_5438(k);
@@ -120,7 +119,7 @@ public class ModRubyBow extends class_1753 {
                     }
                 }
                 // This sits outside the world.field_9236 check, so it runs in both cases whenever
-                // f reaches 0.1.
+                // pullProgress reaches 0.1.
                 stack.method_7956(1, playerEntity, (p) -> {
                     p.method_20236(playerEntity.method_6058());
                 });
