@@ -50,7 +50,7 @@ public class CustomText implements class_2561 {
         // Convert the char array to an int array
         int[] codePoints = new int[chars.length];
         for (int i = 0; i < chars.length; i++) {
-            codePoints[i] = (int) chars[i];
+            codePoints[i] = chars[i];
         }
         return new class_5481() {
             @Override

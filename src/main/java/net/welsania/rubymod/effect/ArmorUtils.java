@@ -13,12 +13,11 @@ public class ArmorUtils {
     public static boolean isWearingFullSet(class_1309 entity) {
         Iterable<class_1799> armorItems = entity.method_5661(); // Get equipped armor
         for (class_1799 stack : armorItems) {
-            if (!(stack.method_7909() instanceof class_1738)) {
+            if (!(stack.method_7909() instanceof class_1738 armorItem)) {
                 // If any slot is empty or not holding an armor item, return false
                 return false;
             }
             // Check if the armor material matches for each slot
-            class_1738 armorItem = (class_1738) stack.method_7909();
             // This is a reference comparison, so the material must be the very instance held in
             // ModArmorMaterials.
             if (armorItem.method_7686() != ModArmorMaterials.REINFORCED_RUBY_INGOT) {
@@ -33,12 +32,11 @@ public class ArmorUtils {
     public static boolean isWearingFullReinforcedRubySet(class_1309 entity) {
         Iterable<class_1799> armorItems = entity.method_5661(); // Get equipped armor
         for (class_1799 stack : armorItems) {
-            if (!(stack.method_7909() instanceof class_1738)) {
+            if (!(stack.method_7909() instanceof class_1738 armorItem)) {
                 // If any slot is empty or not holding an armor item, return false
                 return false;
             }
             // Check if the armor material matches for each slot
-            class_1738 armorItem = (class_1738) stack.method_7909();
             if (armorItem.method_7686() != ModArmorMaterials.REINFORCED_RUBY_INGOT) {
                 return false;
             }
