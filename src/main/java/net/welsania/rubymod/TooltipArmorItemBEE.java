@@ -20,26 +20,26 @@ public class TooltipArmorItemBEE extends ModArmorItem {
      * Fixed per class. The constructor always hands this constant to ModArmorItem, so changing it
      * changes every item built from this class.
      */
-    private static final class_1738.class_8051 EquipmentSlot = class_1738.class_8051.field_41934;
+    private static final class_1738.class_8051 ARMOR_TYPE = class_1738.class_8051.field_41934;
     private final String tooltipKey;// Add a private member to store the tooltip key
     private final String tooltipKey1; // Add a private member to store the second tooltip key
     private final String tooltipkey2;
     private final String tooltipkey3;
-    private final String toolipkey4;
+    private final String tooltipkey4;
     private final String tooltipkey5;
 
     /**
-     * Parameter order sets line order: each key becomes one tooltip line, in the order given here.
-     * The value passed as toolipkey5 is stored in tooltipkey5.
+     * Parameter order sets line order: each key becomes one tooltip line, in the order given here,
+     * starting with tooltipKey.
      */
-    public TooltipArmorItemBEE(class_1741 material, class_1304 slot, class_1792.class_1793 settings, String tooltipKey, String tooltipKey1, String tooltipkey2, String tooltipkey3, String toolipkey4, String toolipkey5) {
-        super(material, EquipmentSlot, settings);
+    public TooltipArmorItemBEE(class_1741 material, class_1304 slot, class_1792.class_1793 settings, String tooltipKey, String tooltipKey1, String tooltipkey2, String tooltipkey3, String tooltipkey4, String tooltipkey5) {
+        super(material, ARMOR_TYPE, settings);
         this.tooltipKey = tooltipKey; // Initialize the tooltip key
         this.tooltipKey1 = tooltipKey1; // Initialize the second tooltip key
         this.tooltipkey2 = tooltipkey2;
         this.tooltipkey3 = tooltipkey3;
-        this.toolipkey4 = toolipkey4;
-        this.tooltipkey5 = toolipkey5;
+        this.tooltipkey4 = tooltipkey4;
+        this.tooltipkey5 = tooltipkey5;
 
     }
 
@@ -55,7 +55,7 @@ public class TooltipArmorItemBEE extends ModArmorItem {
         tooltip.add(class_2561.method_43471(tooltipKey1).method_27692(class_124.field_1054));
         tooltip.add(class_2561.method_43471(tooltipkey2).method_27692(class_124.field_1061));
         tooltip.add(class_2561.method_43471(tooltipkey3).method_27692(class_124.field_1079));
-        tooltip.add(class_2561.method_43471(toolipkey4).method_27692(class_124.field_1068));
+        tooltip.add(class_2561.method_43471(tooltipkey4).method_27692(class_124.field_1068));
         tooltip.add(class_2561.method_43471(tooltipkey5).method_27692(class_124.field_1065));
         super.method_7851(stack, world, tooltip, context);
     }

@@ -20,11 +20,11 @@ import org.jetbrains.annotations.Nullable;
  * adds to the tooltip.
  */
 public class TooltipArmorItemE extends ModArmorItem{
-    private static final class_1738.class_8051 EquipmentSlot = class_1738.class_8051.field_41936;
+    private static final class_1738.class_8051 ARMOR_TYPE = class_1738.class_8051.field_41936;
     private final String tooltipKey; // Tooltip key to differentiate between different items
 
     public TooltipArmorItemE(class_1741 material, class_1304 type, class_1792.class_1793 settings, String tooltipKey) {
-        super(material, EquipmentSlot, settings);
+        super(material, ARMOR_TYPE, settings);
         this.tooltipKey = tooltipKey;
     }
 

@@ -20,7 +20,7 @@ public class TooltipArmorItemEEE extends ModArmorItem {
      * Fixed per class. The constructor always hands this constant to ModArmorItem, so changing it
      * changes every item built from this class.
      */
-    private static final class_1738.class_8051 EquipmentSlot = class_1738.class_8051.field_41936;
+    private static final class_1738.class_8051 ARMOR_TYPE = class_1738.class_8051.field_41936;
     private final String tooltipKey;// Add a private member to store the tooltip key
     private final String tooltipKey1; // Add a private member to store the second tooltip key
     private final String tooltipkey2;
@@ -33,7 +33,7 @@ public class TooltipArmorItemEEE extends ModArmorItem {
      * starting with tooltipKey.
      */
     public TooltipArmorItemEEE(class_1741 material, class_1304 slot, class_1792.class_1793 settings, String tooltipKey, String tooltipKey1, String tooltipkey2, String tooltipkey3, String tooltipkey4, String tooltipkey5) {
-        super(material, EquipmentSlot, settings);
+        super(material, ARMOR_TYPE, settings);
         this.tooltipKey = tooltipKey; // Initialize the tooltip key
         this.tooltipKey1 = tooltipKey1; // Initialize the second tooltip key
         this.tooltipkey2 = tooltipkey2;

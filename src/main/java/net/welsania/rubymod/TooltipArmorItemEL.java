@@ -20,11 +20,11 @@ public class TooltipArmorItemEL extends ModArmorItem {
      * Fixed per class and shared with TooltipArmorItemEEE. The constructor always hands this
      * constant to ModArmorItem, so changing it affects every item built from this class.
      */
-    private static final class_1738.class_8051 EquipmentSlot = class_1738.class_8051.field_41936;
+    private static final class_1738.class_8051 ARMOR_TYPE = class_1738.class_8051.field_41936;
     private final String tooltipKey;// Add a private member to store the tooltip key
 
     public TooltipArmorItemEL(class_1741 material, class_1304 slot, class_1792.class_1793 settings, String tooltipKey) {
-        super(material, EquipmentSlot, settings);
+        super(material, ARMOR_TYPE, settings);
         this.tooltipKey = tooltipKey; // Initialize the tooltip key
     }
 

@@ -20,11 +20,11 @@ public class TooltipArmorItemH extends ModArmorItem {
      * Fixed per class and shared with TooltipArmorItemBEE. The constructor always hands this
      * constant to ModArmorItem.
      */
-    private static final class_1738.class_8051 EquipmentSlot = class_1738.class_8051.field_41934;
+    private static final class_1738.class_8051 ARMOR_TYPE = class_1738.class_8051.field_41934;
     private final String tooltipKey;// Add a private member to store the tooltip key
 
     public TooltipArmorItemH(class_1741 material, class_1304 slot, class_1792.class_1793 settings, String tooltipKey) {
-        super(material, EquipmentSlot, settings);
+        super(material, ARMOR_TYPE, settings);
         this.tooltipKey = tooltipKey; // Initialize the tooltip key
     }
 
